@@ -1,0 +1,16 @@
+package com.quanovio.project;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class ProjectSjzApplication {
+
+    /**
+     * Boots the Spring context; component scanning starts at this package, so beans must sit under
+     * com.quanovio.project.
+     */
+    public static void main(String[] args) {
+        SpringApplication.run(ProjectSjzApplication.class, args);
+    }
+}
