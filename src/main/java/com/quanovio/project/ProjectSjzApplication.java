@@ -1,9 +1,11 @@
 package com.quanovio.project;
 
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 @SpringBootApplication
+@MapperScan("com.quanovio.project.mapper")
 public class ProjectSjzApplication {
 
     /**
