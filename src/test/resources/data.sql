@@ -20,3 +20,10 @@ INSERT INTO app_subscribe_deploy (subscribe_deploy_id, app_id, ability_id, clust
     (2, 1, 1, 1, 200, '2026-02-02 00:00:00'),
     (3, 2, 1, 1, 300, '2026-02-03 00:00:00'),
     (4, 4, 4, 1, 400, '2026-02-04 00:00:00');
+
+-- system 1 uses North on c1 and c2 and South on c2; system 2 uses East
+INSERT INTO region (region_id, region_name, region_code, haddr_policy, attend_status, update_time) VALUES
+    (1, 'North', 'N01', 0, 1, '2026-03-01 00:00:00'),
+    (2, 'South', 'S01', 1, 1, '2026-03-02 00:00:00'),
+    (3, 'East', 'E01', 1, 1, '2026-03-03 00:00:00');
+INSERT INTO app_region (app_id, region_id, cluster_id) VALUES (1, 1, 1), (1, 1, 2), (1, 2, 2), (2, 3, 1);
