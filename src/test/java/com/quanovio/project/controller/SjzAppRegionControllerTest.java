@@ -1,7 +1,11 @@
 package com.quanovio.project.controller;
 
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.contains;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.quanovio.project.model.bo.AppRegionRepBO;
+import com.quanovio.project.model.bo.AppRegionRspBO;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +35,16 @@ class SjzAppRegionControllerTest extends ApiTest {
         post("/appRegion/qryAppRegionListSjz", "{}")
                 .andExpect(jsonPath("$.code").value("9999"))
                 .andExpect(jsonPath("$.message").value("appId must not be empty"));
+    }
+
+    @Test
+    void keepsKeyPasswordsOutOfToString() {
+        AppRegionRspBO region = new AppRegionRspBO();
+        region.setCerKeypass("cer-secret");
+        region.setTrustKeystoreKeypass("trust-secret");
+        AppRegionRepBO request = new AppRegionRepBO();
+        request.setCerKeypass("cer-secret");
+        request.setTrustKeystoreKeypass("trust-secret");
+        assertThat(region + " " + request).doesNotContain("cer-secret", "trust-secret");
     }
 }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
+import lombok.ToString;
 
 import org.springframework.web.multipart.MultipartFile;
 
@@ -113,6 +114,7 @@ public class AppRegionRepBO extends ReqPage implements Serializable {
     /**
      * KEY密码
      */
+    @ToString.Exclude
     private String cerKeypass;
     /**
      * 信任库操作
@@ -125,5 +127,6 @@ public class AppRegionRepBO extends ReqPage implements Serializable {
     /**
      * 信任库密码
      */
+    @ToString.Exclude
     private String trustKeystoreKeypass;
 }
