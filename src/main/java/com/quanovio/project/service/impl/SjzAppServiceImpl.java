@@ -28,8 +28,8 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 @Service
-public class SjzSjzAppServiceImpl implements SjzAppService {
-    private static final Logger log = LogManager.getLogger(SjzSjzAppServiceImpl.class);
+public class SjzAppServiceImpl implements SjzAppService {
+    private static final Logger log = LogManager.getLogger(SjzAppServiceImpl.class);
     private static final Pattern SORT_NAME_PATTERN = Pattern.compile("[A-Za-z0-9_.]+");
     @Resource
     private AuthorityService authorityService;
@@ -75,9 +75,9 @@ public class SjzSjzAppServiceImpl implements SjzAppService {
         //添加系统订阅状态name
         appRspBOList.stream().map(bo -> {
                     // Code table "1000"; rows with no matching code keep a null status name.
-                    SystemCodeValue attentStatus = SystemCodeMap.getSystemCode("1000", bo.getAttendStatus() + "");
-                    if (attentStatus!=null){
-                        bo.setAttendStatusName(attentStatus.getDicValue());
+                    SystemCodeValue attendStatus = SystemCodeMap.getSystemCode("1000", bo.getAttendStatus() + "");
+                    if (attendStatus!=null){
+                        bo.setAttendStatusName(attendStatus.getDicValue());
                     }
                     return bo;
                 }
