@@ -478,7 +478,7 @@ public class AppRegionRspBO implements Serializable {
         // The canEqual check makes equality symmetric with subclasses. A subclass that overrides
         // canEqual to accept only its own type will refuse to equal a plain AppRegionRspBO, even
         // when this instanceof test has passed on the other side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field below takes part in equality, so two responses for the same region differ if
         // any label, audit field or remark differs. A field added to the class must also be added
         // here and in hashCode, or equal objects could hash differently.

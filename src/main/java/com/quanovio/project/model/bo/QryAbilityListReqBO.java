@@ -238,7 +238,7 @@ public class QryAbilityListReqBO extends ReqPage implements Serializable {
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with this base class. Without it, base.equals(sub) could be true while sub.equals(base)
         // is false.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Fields are read through the getters rather than directly. A subclass that overrides a

@@ -199,7 +199,7 @@ public class QryAbilityListRspBO extends ReqPage implements Serializable {
         }
         final QryAbilityListRspBO other = (QryAbilityListRspBO) o;
         // The mirrored canEqual call keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$abilityId = this.getAbilityId();

@@ -58,8 +58,8 @@ public class SjzAbilityListServiceImpl implements SjzAbilityListService {
                 order.append(qryAbilityListReqBO.getSortOrder());
             }
         } else{
-            // Default: newest update first, e.g. "a.UPDATE_TIME DESC".
-            order.append("a.").append("UPDATE_TIME").append(" DESC");
+            // Default: newest update first.
+            order.append("a.UPDATE_TIME DESC");
         }
         //分页及排序
         Page page = PageHelper.startPage(qryAbilityListReqBO.getPageNo(), qryAbilityListReqBO.getPageSize(), order.toString());
@@ -85,8 +85,7 @@ public class SjzAbilityListServiceImpl implements SjzAbilityListService {
         // size.
         RspPage rspPage = new RspPage(qryAbilityListReqBO.getPageSize(), qryAbilityListReqBO.getPageNo(),
                 qryAbilityListRspBOList, page.getTotal());
-        RspBO rspBO = RspBO.success(rspPage);
-        return rspBO;
+        return RspBO.success(rspPage);
     }
     @Override
     public RspBO<RspPage<QryAbilityListRspBO>> queryAbilityListUnsubscribe(QryAbilityListReqBO qryAbilityListReqBO) {
@@ -102,7 +101,7 @@ public class SjzAbilityListServiceImpl implements SjzAbilityListService {
                 order.append(qryAbilityListReqBO.getSortOrder());
             }
         } else{
-            order.append("a.").append("UPDATE_TIME").append(" DESC");
+            order.append("a.UPDATE_TIME DESC");
         }
         //分页及排序
         Page page = PageHelper.startPage(qryAbilityListReqBO.getPageNo(), qryAbilityListReqBO.getPageSize(), order.toString());
@@ -123,8 +122,7 @@ public class SjzAbilityListServiceImpl implements SjzAbilityListService {
         }
         RspPage rspPage = new RspPage(qryAbilityListReqBO.getPageSize(), qryAbilityListReqBO.getPageNo(),
                 qryAbilityListRspBOList, page.getTotal());
-        RspBO rspBO = RspBO.success(rspPage);
-        return rspBO;
+        return RspBO.success(rspPage);
     }
 
     /**

@@ -68,7 +68,7 @@ public class SjzAppSubscribeServiceImpl implements SjzAppSubscribeService {
             }
         } else {
             // Default: newest deployments first.
-            order.append("dd."+"deploy_time").append(" DESC");
+            order.append("dd.deploy_time DESC");
         }
 
         int pageNo = qryAppSubscribeReqBO.getPageNo();
